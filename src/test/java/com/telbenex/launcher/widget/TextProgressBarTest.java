@@ -79,12 +79,16 @@ public class TextProgressBarTest {
     }
 
     @Test
-    public void nextDrawShowsTheCaptionAndColourThatWereSet() {
+    public void settersAskForARedrawThatShowsTheCaptionAndColourThatWereSet() {
         TextProgressBar bar = new TextProgressBar(context);
         layOutAndDraw(bar);
 
+        // A bar whose progress stands still is redrawn only if the setter invalidates it.
         bar.setText("Installed 3 of 7");
+        assertTrue(bar.isDirty());
+        layOutAndDraw(bar);
         bar.setTextColor(Color.RED);
+        assertTrue(bar.isDirty());
         TextCanvas canvas = layOutAndDraw(bar);
 
         assertEquals("Installed 3 of 7", canvas.text);
