@@ -22,13 +22,13 @@ public class TextProgressBar extends ProgressBar {
         init();
     }
 
-    public TextProgressBar(Context context, AttributeSet paramAttributeSet) {
-        super(context, paramAttributeSet);
+    public TextProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
-    public TextProgressBar(Context context, AttributeSet paramAttributeSet, int paramInt) {
-        super(context, paramAttributeSet, paramInt);
+    public TextProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         init();
     }
 
@@ -45,8 +45,8 @@ public class TextProgressBar extends ProgressBar {
     }
 
     @Override
-    protected synchronized void onDraw(Canvas paramCanvas) {
-        super.onDraw(paramCanvas);
+    protected synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
         Rect rect = new Rect();
         paint.getTextBounds(text, 0, text.length(), rect);
         // Text bounds are measured from the baseline origin, so subtracting their centre centres
@@ -55,7 +55,7 @@ public class TextProgressBar extends ProgressBar {
         // below mid-height.
         int mx = getWidth() / 2 - rect.centerX();
         int my = getHeight() / 2 - rect.centerY();
-        paramCanvas.drawText(text, mx, my, paint);
+        canvas.drawText(text, mx, my, paint);
     }
 
     /**
